@@ -11,8 +11,8 @@ public class IsoMessagePackager implements MessagePackager {
     private final PackagerConfiguration configuration;
 
     @Override
-    public PackagerField getFieldPackager(int fieldType) {
-        return configuration.getPackagerInfo().get(fieldType);
+    public PackagerField getFieldPackager(int field) {
+        return configuration.getPackagerInfo().get(field);
     }
 
     @Override

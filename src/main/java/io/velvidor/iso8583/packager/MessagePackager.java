@@ -6,7 +6,7 @@ import io.velvidor.iso8583.packager.fields.PackagerField;
 import java.nio.charset.Charset;
 
 public interface MessagePackager {
-    PackagerField getFieldPackager(int fieldType);
+    PackagerField getFieldPackager(int field);
 
     /**
      * pack turns an IsoMsg into bytes; unpack builds an IsoMsg from bytes.
